@@ -49,8 +49,9 @@ public class RTest {
   public void everyIdResolvesToItsTypeAndName() throws Exception {
     for (Class<?> type : R.class.getClasses()) {
       for (Field field : type.getFields()) {
-        assertEquals(type.getSimpleName(), res.getResourceTypeName(field.getInt(null)));
-        assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)).replace('.', '_'));
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
       }
     }
   }
